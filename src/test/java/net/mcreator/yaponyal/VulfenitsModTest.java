@@ -1,0 +1,52 @@
+package net.mcreator.yaponyal;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.nio.file.Path;
+import java.util.*;
+import net.mcreator.yaponyal.init.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.network.chat.*;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.*;
+
+/** Loads the mod once, as the client does, and checks each of its jobs. */
+class VulfenitsModTest {
+   @BeforeAll
+   static void load() throws Exception {
+      ModLoader.load(Path.of("target/classes"), Dist.CLIENT);
+   }
+
+   @Test
+   void registersAllContent() {
+      assertEquals(List.of("liurik_tsvietok", "ruda_vulfienita", "ultimativnyi_slitok", "liurik_tsvietok", "ruda_vulfienita", "sniariad",
+            "posokh_vulfienita", "vulfienit", "vulfienitovyi_slitok", "posokh_vulfienita", "ruda_vulfienita"),
+         ForgeRegistries.ALL.stream().flatMap(r -> r.keySet().stream()).map(id -> id.toString().replace("vulfenits:", "")).toList());
+   }
+
+   @Test
+   void ultimateIngotTooltipEndsWithItsLine() {
+      List<Component> lines = new ArrayList<>();
+      VulfenitsModItems.ULTIMATIVNYI_SLITOK.get().m_7373_(null, null, lines, null);
+      assertEquals(new TextComponent("Слиток сделан не для игрушек"), lines.get(lines.size() - 1));
+   }
+
+   @Test
+   void clientDrawsFlowerCutoutAndProjectileAsSniariad() {
+      assertSame(RenderType.m_110463_(), ItemBlockRenderTypes.layers.get(VulfenitsModBlocks.LIURIK_TSVIETOK.get()));
+      var type = VulfenitsModEntities.POSOKH_VULFIENITA.get();
+      assertInstanceOf(ThrownItemRenderer.class, EntityRenderersEvent.RegisterRenderers.renderers.get(type).create(new EntityRendererProvider.Context()));
+      assertSame(VulfenitsModItems.SNIARIAD.get(), type.m_20615_(null).m_7846_().m_41720_());
+   }
+
+   @Test
+   void networkMessageIdsFollowCallOrder() {
+      VulfenitsMod.addNetworkMessage(String.class, null, null, null);
+      VulfenitsMod.addNetworkMessage(Integer.class, null, null, null);
+      assertEquals(Map.of(0, String.class, 1, Integer.class), VulfenitsMod.PACKET_HANDLER.messages);
+   }
+}
