@@ -12,6 +12,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -48,6 +49,15 @@ class VulfenitsModTest {
       var generation = new BiomeGenerationSettingsBuilder();
       ModLoader.post(ModLoader.FORGE_BUS, new BiomeLoadingEvent(new ResourceLocation("minecraft:plains"), generation));
       assertEquals(List.of(RudaVulfienitaFeature.placedFeature()), generation.getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES));
+   }
+
+   @Test
+   void wulfeniteHurtsOnlyWhenSelected() {
+      var holder = new Entity(null, null);
+      VulfenitsModItems.VULFIENIT.get().m_6883_(null, null, holder, 0, false);
+      assertEquals(20F, holder.health);
+      VulfenitsModItems.VULFIENIT.get().m_6883_(null, null, holder, 0, true);
+      assertEquals(19F, holder.health);
    }
 
    @Test
