@@ -4,7 +4,7 @@ package net.minecraft.world.entity
 import net.minecraft.world.damagesource.DamageSource
 import net.minecraft.world.level.Level
 
-open class Entity(val type: EntityType<*>?, val level: Level?) {
+open class Entity(type: EntityType<*>?, level: Level?) {
     @JvmField var health = 20f
     fun m_6469_(source: DamageSource, amount: Float): Boolean { health -= amount; return true }
 }

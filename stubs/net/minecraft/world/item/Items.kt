@@ -16,7 +16,7 @@ open class Item(properties: Properties) : ItemLike {
     }
 }
 
-class BlockItem(val block: Block, properties: Properties) : Item(properties)
+class BlockItem(block: Block, properties: Properties) : Item(properties)
 enum class CreativeModeTab { f_40749_, f_40750_, f_40753_, f_40757_ }
 enum class Rarity { COMMON }
 interface TooltipFlag
