@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ForgeRegistries
 object ModLoader {
     @JvmField val MOD_BUS = mutableListOf<Consumer<Any>>()
     @JvmField val FORGE_BUS = mutableListOf<Consumer<Any>>()
-    @JvmStatic fun post(bus: List<Consumer<Any>>, event: Any) = bus.toList().forEach { it.accept(event) }
+    @JvmStatic fun post(bus: List<Consumer<Any>>, event: Any) = bus.forEach { it.accept(event) }
 
     @JvmStatic fun load(path: Path, side: Dist) {
         val loader = URLClassLoader(arrayOf(path.toUri().toURL()), javaClass.classLoader)
